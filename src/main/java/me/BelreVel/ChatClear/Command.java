@@ -32,9 +32,7 @@ public class Command implements CommandExecutor
 					// Only '&' codes are translated; '§' codes in the stored text pass through
 					// unchanged.
 					message = ChatColor.translateAlternateColorCodes('&', message);
-					// replaceAll treats the pattern and replacement as regex, so a name containing
-					// '$' or '\' would alter the substitution.
-					message = message.replaceAll("%player%", sender.getName());
+					message = message.replace("%player%", sender.getName());
 					all.sendMessage(message);
 				}
 				else
